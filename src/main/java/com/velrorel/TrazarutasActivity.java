@@ -1,0 +1,6 @@
+package com.velrorel;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class TrazarutasActivity extends TiRootActivity {
+}
